@@ -1,0 +1,18 @@
+package net.mcreator.soulseeker.procedures;
+
+import net.mcreator.soulseeker.network.SoulSeekerModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScreameUslProcedure {
+	/**
+	 * True only when Screame equals 1; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(SoulSeekerModVariables.PLAYER_VARIABLES).Screame == 1) {
+			return true;
+		}
+		return false;
+	}
+}
