@@ -1,0 +1,28 @@
+package net.mcreator.soulseeker.procedures;
+
+import net.mcreator.soulseeker.init.SoulSeekerModEntities;
+import net.mcreator.soulseeker.network.SoulSeekerModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BackStab3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = SoulSeekerModEntities.BACKSTAB_2.get().spawn(_level, BlockPos.containing(x - 2 * entity.getLookAngle().x, y, z - 2 * entity.getLookAngle().z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.setYRot((float) (Mth.atan2(entity.getZ() - entityToSpawn.getZ(), entity.getX() - entityToSpawn.getX()) * (180F / Math.PI)) - 90F);
+			}
+		}
+		{
+			SoulSeekerModVariables.PlayerVariables _vars = entity.getData(SoulSeekerModVariables.PLAYER_VARIABLES);
+			_vars.backstab = true;
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}
