@@ -23,10 +23,9 @@ public class SpawnLurker3Procedure {
 		for (int index0 = 0; index0 < 200; index0++) {
 			if (Math.random() < 0.5) {
 				{
-					// The positive X range reaches 39 while the negative one stops at -30. So X
-					// offsets are -30 to -15 or 15 to 39, and Z offsets are ±15 to ±30, all
-					// inclusive. With Schet_X 100, X lands in 70 to 85 or 115 to 139.
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), 15, 39);
+					// X and Z offsets are ±15 to ±30, inclusive, as in the other spawners. With
+					// Schet_X 100, X lands in 70 to 85 or 115 to 130.
+					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
 					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
 					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -54,8 +54,9 @@ public class SpeedModProcedure {
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		// Second pass: an unchecked or absent box stores true. Each flag's final value therefore
-		// depends only on this call's checkboxes, never on its previous value.
+		// Second pass: an unchecked or absent box stores the flag's other value (true, or false for
+		// fast). Each flag's final value therefore depends only on this call's checkboxes, never on
+		// its previous value.
 		if (!guistate.containsKey("checkbox:main_event") || !((Checkbox) guistate.get("checkbox:main_event")).selected()) {
 			SoulSeekerModVariables.MapVariables.get(world).main_event = true;
 			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
@@ -69,7 +70,7 @@ public class SpeedModProcedure {
 			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!guistate.containsKey("checkbox:fast") || !((Checkbox) guistate.get("checkbox:fast")).selected()) {
-			SoulSeekerModVariables.MapVariables.get(world).fast = true;
+			SoulSeekerModVariables.MapVariables.get(world).fast = false;
 			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (!guistate.containsKey("checkbox:random") || !((Checkbox) guistate.get("checkbox:random")).selected()) {
