@@ -1,0 +1,5 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T e);
+}

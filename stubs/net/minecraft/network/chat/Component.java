@@ -1,0 +1,6 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static Component literal(String s) { return () -> s; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.network.protocol.common.custom;
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
+}

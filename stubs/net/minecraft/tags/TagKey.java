@@ -1,0 +1,7 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.tags;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new TagKey<>(r, l); }
+}

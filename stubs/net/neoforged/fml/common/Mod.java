@@ -1,0 +1,6 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.neoforged.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

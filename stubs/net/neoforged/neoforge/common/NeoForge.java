@@ -1,0 +1,6 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

@@ -1,0 +1,20 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.neoforged.neoforge.event.level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.*;
+public abstract class BlockEvent extends Event {
+	Level l;
+	BlockPos p;
+	BlockState s;
+	public LevelAccessor getLevel() { return l; }
+	public BlockPos getPos() { return p; }
+	public BlockState getState() { return s; }
+	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
+		Player player;
+		public BreakEvent(Level l, BlockPos p, BlockState s, Player e) { this.l = l; this.p = p; this.s = s; player = e; }
+		public Player getPlayer() { return player; }
+	}
+}
