@@ -1,0 +1,8 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.world.item;
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	Item i;
+	public ItemStack(Item i) { this.i = i; }
+	public Item getItem() { return i; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.world.level.block;
+public class LiquidBlock extends Block {
+	public LiquidBlock() { super(2); }
+}

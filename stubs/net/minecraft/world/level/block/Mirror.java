@@ -1,0 +1,3 @@
+// Host stand-in, not the real MC 1.21.1/NeoForge 21.1
+package net.minecraft.world.level.block;
+public enum Mirror { NONE }
