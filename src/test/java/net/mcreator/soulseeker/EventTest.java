@@ -40,19 +40,28 @@ class EventTest extends ModGame {
 		assertTrue(logged("[entity] + soul_seeker:"), "" + log());
 	}
 
+	/** Fires this group until its three events were all seen; PLAYER stands for E, which spawns nothing and sets ScreameUse. */
+	void runs(double group, double next, EntityType<?>... types) {
+		Set<EntityType<?>> seen = new HashSet<>();
+		for (int i = 0; i < 60 && seen.size() < 3; i++) {
+			pv().ScreameUse = false;
+			var s = fire(group);
+			if (s.isEmpty() && pv().ScreameUse)
+				s = Set.of(EntityType.PLAYER);
+			assertTrue(s.size() == 1 && Set.of(types).containsAll(s), group + ": " + s);
+			assertEquals(next, pv().event_group);
+			seen.addAll(s);
+		}
+		assertEquals(3, seen.size());
+	}
+
 	@Test
 	void groupsRotateAndRunTheirEvents() {
 		map().main_event = false;
-		assertTrue(Set.of(SCREAMER_1.get(), BACKSTAB_1.get(), DROPPER.get()).containsAll(fire(1)));
-		assertEquals(2, pv().event_group);
-		var g2 = fire(2);
-		assertTrue(Set.of(BACKSTAB_2.get(), SUPER_SCARY.get()).containsAll(g2) && (g2.size() == 1 || pv().ScreameUse));
-		assertEquals(3, pv().event_group);
-		for (double g : new double[] { 3, 7 }) {
-			var s = fire(g);
-			assertTrue(s.size() == 1 && Set.of(STUKACH.get(), CHOOSER.get(), RANDOMER.get()).containsAll(s), "" + s);
-			assertEquals(1, pv().event_group);
-		}
+		runs(1, 2, SCREAMER_1.get(), BACKSTAB_1.get(), DROPPER.get());
+		runs(2, 3, BACKSTAB_2.get(), SUPER_SCARY.get(), EntityType.PLAYER);
+		runs(3, 1, STUKACH.get(), CHOOSER.get(), RANDOMER.get());
+		runs(7, 1, STUKACH.get(), CHOOSER.get(), RANDOMER.get());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ class ModTest extends ModGame {
 
 	@Test
 	void configSetsMapVariablesOnServerStart() {
-		for (var m : new net.mcreator.soulseeker.network.SoulSeekerModVariables.MapVariables[] { map(), cmap() }) {
+		for (var m : java.util.List.of(map(), cmap())) {
 			assertEquals(4321, m.event_tick);
 			assertFalse(m.random_events);
 			assertTrue(m.main_event);
