@@ -1,5 +1,7 @@
 package net.mcreator.soulseeker.client.gui;
 
+import java.util.HashMap;
+
 import net.mcreator.soulseeker.network.ChooseGUI2ButtonMessage;
 import net.mcreator.soulseeker.world.inventory.ChooseGUI2Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ChooseGUI2Screen extends AbstractContainerScreen<ChooseGUI2Menu> {
+	private final static HashMap<String, Object> guistate = ChooseGUI2Menu.guistate;
 	private final int x, y, z;
 	Button button_nowhere;
 
@@ -32,6 +35,7 @@ public class ChooseGUI2Screen extends AbstractContainerScreen<ChooseGUI2Menu> {
 		button_nowhere = Button.builder(Component.literal("Nowhere"), e -> {
 			PacketDistributor.sendToServer(new ChooseGUI2ButtonMessage(0, x, y, z));
 		}).bounds(this.leftPos + 58, this.topPos + 130, 60, 20).build();
+		guistate.put("button:button_nowhere", button_nowhere);
 		this.addRenderableWidget(button_nowhere);
 	}
 }

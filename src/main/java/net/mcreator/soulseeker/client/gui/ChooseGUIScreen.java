@@ -1,5 +1,7 @@
 package net.mcreator.soulseeker.client.gui;
 
+import java.util.HashMap;
+
 import net.mcreator.soulseeker.network.ChooseGUIButtonMessage;
 import net.mcreator.soulseeker.world.inventory.ChooseGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ChooseGUIScreen extends AbstractContainerScreen<ChooseGUIMenu> {
+	private final static HashMap<String, Object> guistate = ChooseGUIMenu.guistate;
 	private final int x, y, z;
 	Button button_left;
 	Button button_right;
@@ -33,10 +36,12 @@ public class ChooseGUIScreen extends AbstractContainerScreen<ChooseGUIMenu> {
 		button_left = Button.builder(Component.literal("Left"), e -> {
 			PacketDistributor.sendToServer(new ChooseGUIButtonMessage(0, x, y, z));
 		}).bounds(this.leftPos + 8, this.topPos + 130, 60, 20).build();
+		guistate.put("button:button_left", button_left);
 		this.addRenderableWidget(button_left);
 		button_right = Button.builder(Component.literal("Right"), e -> {
 			PacketDistributor.sendToServer(new ChooseGUIButtonMessage(1, x, y, z));
 		}).bounds(this.leftPos + 108, this.topPos + 130, 60, 20).build();
+		guistate.put("button:button_right", button_right);
 		this.addRenderableWidget(button_right);
 	}
 }

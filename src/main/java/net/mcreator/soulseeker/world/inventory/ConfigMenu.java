@@ -14,12 +14,10 @@ import net.minecraft.world.level.Level;
 public class ConfigMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public ConfigMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SoulSeekerModMenus.CONFIG.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
