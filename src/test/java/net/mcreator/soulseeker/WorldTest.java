@@ -26,6 +26,13 @@ class WorldTest extends ModGame {
 	}
 
 	@Test
+	void returningBeforeTheSequenceEndsLetsTheNextTripStartIt() {
+		map().sign = false;
+		run("tp 0.5 64 0.5 the_nether", "tick 100", "tp 0.5 64 0.5 overworld", "tick 250", "tp 0.5 64 0.5 the_nether", "tick 305");
+		assertEquals(Level.OVERWORLD, game.player.level().dimension());
+	}
+
+	@Test
 	void sleepParalysisTakesBothTurns() {
 		map().paralys = false;
 		run("setblock 0 64 -1 red_bed");

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Drops the entity into the structure "bebrock1" on the y = -64 floor, offset about 50 blocks in
@@ -81,10 +80,10 @@ public class BebrockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			// The command source sits at the original x, y, z, so @p picks the player nearest the
-			// spot before the teleport. It uses permission level 4 with output suppressed.
+			// The command source sits where the entity was teleported to, so @p picks the dropped
+			// player. It uses permission level 4 with output suppressed.
 			_level.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+					new CommandSourceStack(CommandSource.NULL, entity.position(), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 							.withSuppressedOutput(),
 					"effect give @p minecraft:instant_health 1 25");
 		}

@@ -55,12 +55,11 @@ public class SpawnLurker1Procedure {
 			}
 			{
 				// Y is the height just above the topmost motion-blocking block, with leaves
-				// ignored. The (int) cast truncates toward zero, but BlockPos.containing floors.
-				// So a fractional negative coordinate such as -25.5 reads the height of column -25
-				// while blocks are checked in column -26.
+				// ignored. The column is floored, as BlockPos.containing does, so the height is
+				// read in the column that is checked and spawned in.
 				double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) SoulSeekerModVariables.MapVariables.get(world).randomx,
-						(int) SoulSeekerModVariables.MapVariables.get(world).randomz);
+						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
+						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
 				SoulSeekerModVariables.MapVariables.get(world).randomy = _setval;
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -50,11 +50,11 @@ public class SpawnLurker2Procedure {
 				}
 			}
 			{
-				// The (int) cast truncates toward zero while BlockPos.containing floors, so
-				// negative fractional coordinates read one column and check the next.
+				// The column is floored, as BlockPos.containing does, so the height is read in
+				// the column that is checked and spawned in.
 				double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) SoulSeekerModVariables.MapVariables.get(world).randomx,
-						(int) SoulSeekerModVariables.MapVariables.get(world).randomz);
+						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
+						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
 				SoulSeekerModVariables.MapVariables.get(world).randomy = _setval;
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -53,8 +53,8 @@ public class SpawnLurker3Procedure {
 				// Height just above the topmost motion-blocking block, with leaves ignored. The
 				// spot is then rejected over liquid or when y to y+2 holds an occluding block.
 				double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) SoulSeekerModVariables.MapVariables.get(world).randomx,
-						(int) SoulSeekerModVariables.MapVariables.get(world).randomz);
+						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
+						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
 				SoulSeekerModVariables.MapVariables.get(world).randomy = _setval;
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -85,8 +85,14 @@ public class UseKillProcedure {
 						// Only a server-side player can change dimension.
 						if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level().isClientSide() == false) {
 							ResourceKey<Level> destinationType = Level.OVERWORLD;
-							if (_serverPlayer.level().dimension() == destinationType)
+							// A player already back in the overworld stays where they are, and the
+							// otherworld flag is cleared so a later trip starts the sequence again.
+							if (_serverPlayer.level().dimension() == destinationType) {
+								SoulSeekerModVariables.PlayerVariables _vars = _serverPlayer.getData(SoulSeekerModVariables.PLAYER_VARIABLES);
+								_vars.otherworld = false;
+								_vars.syncPlayerVariables(_serverPlayer);
 								return;
+							}
 							ServerLevel nextLevel = ((ServerLevel) _serverPlayer.level()).getServer().getLevel(destinationType);
 							if (nextLevel != null) {
 								((ServerPlayer) entity).connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
