@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: EventSys's countdown, groups, cooldowns and the stalks. */
+/** EventSys's countdown, groups, cooldowns and the stalks. */
 class EventTest extends ModGame {
 	/** Ends the countdown of a player in this group and runs EventSys once; returns the types it spawned. */
 	Set<EntityType<?>> fire(double group) {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.soulseeker.entity.ScreamLookerEntity;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 15: looking at stalkers and backstabbers, and the walker leaving. */
+/** Looking at stalkers and backstabbers, and the walker leaving. */
 class LookTest extends ModGame {
 	@Test
 	void lookingAtBackstabberRemovesIt() {

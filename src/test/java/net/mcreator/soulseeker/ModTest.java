@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-3 and 18-21: loading, config, login, animation, spawn egg, random_scream, saving and sync. */
+/** Loading, config, login, animation, spawn egg, random_scream, saving and sync. */
 class ModTest extends ModGame {
 	@Override
 	String config() {

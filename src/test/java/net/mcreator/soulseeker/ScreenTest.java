@@ -9,7 +9,7 @@ import net.mcreator.soulseeker.client.gui.*;
 import net.mcreator.soulseeker.procedures.ChooseStartProcedure;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 9, 16 and 17: the screamer overlay, the death screamers, the settings and choice screens. */
+/** The screamer overlay, the death screamers, the settings and choice screens. */
 class ScreenTest extends ModGame {
 	static final String T = "[overlay] soul_seeker:textures/screens/";
 

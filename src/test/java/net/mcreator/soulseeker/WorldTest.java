@@ -7,7 +7,7 @@ import net.mcreator.soulseeker.procedures.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 10-14: the bed, the other dimensions, sleep paralysis, the sign, the Sitter and breaking the sign. */
+/** The bed, the other dimensions, sleep paralysis, the sign, the Sitter and breaking the sign. */
 class WorldTest extends ModGame {
 	@Test
 	void usingBedStoresPosition() {
