@@ -3,10 +3,10 @@ package net.mcreator.soulseeker.client.gui;
 import java.util.HashMap;
 
 import net.mcreator.soulseeker.network.ConfigButtonMessage;
-import net.mcreator.soulseeker.procedures.Otmeka4Procedure;
 import net.mcreator.soulseeker.procedures.Otmetka1Procedure;
 import net.mcreator.soulseeker.procedures.Otmetka2Procedure;
 import net.mcreator.soulseeker.procedures.Otmetka3Procedure;
+import net.mcreator.soulseeker.procedures.Otmetka4Procedure;
 import net.mcreator.soulseeker.procedures.Otmetka5Procedure;
 import net.mcreator.soulseeker.world.inventory.ConfigMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -55,7 +55,7 @@ public class ConfigScreen extends AbstractContainerScreen<ConfigMenu> {
 		sign = Checkbox.builder(Component.literal("Teleport from other dimensions"), this.font).pos(this.leftPos + 8, this.topPos + 56).selected(Otmetka3Procedure.execute(world)).build();
 		guistate.put("checkbox:sign", sign);
 		this.addRenderableWidget(sign);
-		sleep_paralys = Checkbox.builder(Component.literal("Sleep paralysis"), this.font).pos(this.leftPos + 8, this.topPos + 80).selected(Otmeka4Procedure.execute(world)).build();
+		sleep_paralys = Checkbox.builder(Component.literal("Sleep paralysis"), this.font).pos(this.leftPos + 8, this.topPos + 80).selected(Otmetka4Procedure.execute(world)).build();
 		guistate.put("checkbox:sleep_paralys", sleep_paralys);
 		this.addRenderableWidget(sleep_paralys);
 		random = Checkbox.builder(Component.literal("Random events"), this.font).pos(this.leftPos + 8, this.topPos + 104).selected(Otmetka5Procedure.execute(world)).build();

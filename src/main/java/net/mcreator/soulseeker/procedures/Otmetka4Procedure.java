@@ -3,7 +3,7 @@ package net.mcreator.soulseeker.procedures;
 import net.mcreator.soulseeker.network.SoulSeekerModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Otmeka4Procedure {
+public class Otmetka4Procedure {
 	public static boolean execute(LevelAccessor world) {
 		// True only while paralys is false.
 		if (!SoulSeekerModVariables.MapVariables.get(world).paralys) {
