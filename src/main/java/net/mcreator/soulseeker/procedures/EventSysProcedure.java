@@ -175,7 +175,7 @@ public class EventSysProcedure {
 					_vars.syncData(world);
 				}
 			}
-			if ((SoulSeekerModVariables.MapVariables.get(world).beznakladok1) >= 3600 + 600) {
+			if ((SoulSeekerModVariables.MapVariables.get(world).beznakladok1) >= 4200) {
 				{
 					SoulSeekerModVariables.MapVariables _vars = SoulSeekerModVariables.MapVariables.get(world);
 					_vars.beznakladok1 = 0;
@@ -229,7 +229,7 @@ public class EventSysProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if ((entity.getData(SoulSeekerModVariables.PLAYER_VARIABLES).rand_events1) >= 20000 + 5000) {
+			if ((entity.getData(SoulSeekerModVariables.PLAYER_VARIABLES).rand_events1) >= 25000) {
 				{
 					SoulSeekerModVariables.PlayerVariables _vars = entity.getData(SoulSeekerModVariables.PLAYER_VARIABLES);
 					_vars.rand_events1 = 0;
