@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
@@ -42,9 +41,9 @@ public class BebrockProcedure {
 		}
 		// The DROPPER goes one block further in x and z than the structure corner, at y -63, one
 		// above the floor.
-		if (world instanceof ServerLevel && world instanceof ServerLevel _ServLevel) {
+		if (world instanceof ServerLevel _ServLevel) {
 			@SuppressWarnings("removal")
-			Entity _setentity = ((EntityType<?>) SoulSeekerModEntities.DROPPER.get()).spawn(_ServLevel, BlockPos.containing(Math.ceil(x) + 50.5, -63, Math.ceil(z) + 50.5),
+			Entity _setentity = SoulSeekerModEntities.DROPPER.get().spawn(_ServLevel, BlockPos.containing(Math.ceil(x) + 50.5, -63, Math.ceil(z) + 50.5),
 					MobSpawnType.MOB_SUMMONED);
 			if (_setentity != null) {
 				_setentity.setYRot(world.getRandom().nextFloat() * 360F);
@@ -71,12 +70,11 @@ public class BebrockProcedure {
 		{
 			// A server player also gets connection.teleport so its client receives the new
 			// position and keeps its current rotation.
-			Entity _ent = entity;
-			_ent.teleportTo(SoulSeekerModVariables.MapVariables.get(world).x1, SoulSeekerModVariables.MapVariables.get(world).y1,
+			entity.teleportTo(SoulSeekerModVariables.MapVariables.get(world).x1, SoulSeekerModVariables.MapVariables.get(world).y1,
 					SoulSeekerModVariables.MapVariables.get(world).z1);
-			if (_ent instanceof ServerPlayer _serverPlayer) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.connection.teleport(SoulSeekerModVariables.MapVariables.get(world).x1, SoulSeekerModVariables.MapVariables.get(world).y1,
-						SoulSeekerModVariables.MapVariables.get(world).z1, _ent.getYRot(), _ent.getXRot());
+						SoulSeekerModVariables.MapVariables.get(world).z1, entity.getYRot(), entity.getXRot());
 			}
 		}
 		if (world instanceof ServerLevel _level) {

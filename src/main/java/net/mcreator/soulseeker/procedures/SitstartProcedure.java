@@ -122,19 +122,13 @@ public class SitstartProcedure {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
-			{
-				// Setting rand_events and beznakladok makes the flag check above fail, so this
-				// fires at most once until something else clears them. Both flags are set even
-				// when nothing spawned, for example on a non-server level.
-				boolean _setval = true;
-				SoulSeekerModVariables.MapVariables.get(world).rand_events = _setval;
-				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = true;
-				SoulSeekerModVariables.MapVariables.get(world).beznakladok = _setval;
-				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Setting rand_events and beznakladok makes the flag check above fail, so this
+			// fires at most once until something else clears them. Both flags are set even
+			// when nothing spawned, for example on a non-server level.
+			SoulSeekerModVariables.MapVariables.get(world).rand_events = true;
+			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			SoulSeekerModVariables.MapVariables.get(world).beznakladok = true;
+			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

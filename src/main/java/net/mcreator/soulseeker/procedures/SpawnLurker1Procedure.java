@@ -28,41 +28,26 @@ public class SpawnLurker1Procedure {
 		// occluding block. Non-occluding blocks do not block it.
 		for (int index0 = 0; index0 < 1000; index0++) {
 			if (Math.random() < 0.5) {
-				{
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
-					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
+				SoulSeekerModVariables.MapVariables.get(world).randomx = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				{
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), -30, -15);
-					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
-			if (Math.random() < 0.5) {
-				{
-					double _setval = Schet_Z + Mth.nextInt(RandomSource.create(), 15, 30);
-					SoulSeekerModVariables.MapVariables.get(world).randomz = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			} else {
-				{
-					double _setval = Schet_Z + Mth.nextInt(RandomSource.create(), -30, -15);
-					SoulSeekerModVariables.MapVariables.get(world).randomz = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
-			{
-				// Y is the height just above the topmost motion-blocking block, with leaves
-				// ignored. The column is floored, as BlockPos.containing does, so the height is
-				// read in the column that is checked and spawned in.
-				double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
-						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
-				SoulSeekerModVariables.MapVariables.get(world).randomy = _setval;
+				SoulSeekerModVariables.MapVariables.get(world).randomx = Schet_X + Mth.nextInt(RandomSource.create(), -30, -15);
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}
+			if (Math.random() < 0.5) {
+				SoulSeekerModVariables.MapVariables.get(world).randomz = Schet_Z + Mth.nextInt(RandomSource.create(), 15, 30);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			} else {
+				SoulSeekerModVariables.MapVariables.get(world).randomz = Schet_Z + Mth.nextInt(RandomSource.create(), -30, -15);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			}
+			// Y is the height just above the topmost motion-blocking block, with leaves
+			// ignored. The column is floored, as BlockPos.containing does, so the height is
+			// read in the column that is checked and spawned in.
+			SoulSeekerModVariables.MapVariables.get(world).randomy = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
+					(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
+			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			// Retry if standing on liquid or the two-block-high space is blocked
 			if (world.getBlockState(BlockPos.containing(SoulSeekerModVariables.MapVariables.get(world).randomx,
 					SoulSeekerModVariables.MapVariables.get(world).randomy - 1, SoulSeekerModVariables.MapVariables.get(world).randomz))

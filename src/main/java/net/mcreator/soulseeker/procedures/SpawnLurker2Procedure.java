@@ -22,42 +22,27 @@ public class SpawnLurker2Procedure {
 		// and the map variables hold the last rejected spot.
 		for (int index0 = 0; index0 < 200; index0++) {
 			if (Math.random() < 0.5) {
-				{
-					// Offsets are 15 to 30 inclusive on each axis, with either sign. With Schet_X
-					// 100, X lands in 70 to 85 or 115 to 130.
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
-					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
+				// Offsets are 15 to 30 inclusive on each axis, with either sign. With Schet_X
+				// 100, X lands in 70 to 85 or 115 to 130.
+				SoulSeekerModVariables.MapVariables.get(world).randomx = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				{
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), -30, -15);
-					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
-			if (Math.random() < 0.5) {
-				{
-					double _setval = Schet_Z + Mth.nextInt(RandomSource.create(), 15, 30);
-					SoulSeekerModVariables.MapVariables.get(world).randomz = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			} else {
-				{
-					double _setval = Schet_Z + Mth.nextInt(RandomSource.create(), -30, -15);
-					SoulSeekerModVariables.MapVariables.get(world).randomz = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
-			{
-				// The column is floored, as BlockPos.containing does, so the height is read in
-				// the column that is checked and spawned in.
-				double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
-						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
-				SoulSeekerModVariables.MapVariables.get(world).randomy = _setval;
+				SoulSeekerModVariables.MapVariables.get(world).randomx = Schet_X + Mth.nextInt(RandomSource.create(), -30, -15);
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}
+			if (Math.random() < 0.5) {
+				SoulSeekerModVariables.MapVariables.get(world).randomz = Schet_Z + Mth.nextInt(RandomSource.create(), 15, 30);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			} else {
+				SoulSeekerModVariables.MapVariables.get(world).randomz = Schet_Z + Mth.nextInt(RandomSource.create(), -30, -15);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			}
+			// The column is floored, as BlockPos.containing does, so the height is read in
+			// the column that is checked and spawned in.
+			SoulSeekerModVariables.MapVariables.get(world).randomy = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
+					(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
+			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			// Retry if standing on liquid or the two-block-high space is blocked
 			if (world.getBlockState(BlockPos.containing(SoulSeekerModVariables.MapVariables.get(world).randomx,
 					SoulSeekerModVariables.MapVariables.get(world).randomy - 1, SoulSeekerModVariables.MapVariables.get(world).randomz))
@@ -80,13 +65,10 @@ public class SpawnLurker2Procedure {
 									SoulSeekerModVariables.MapVariables.get(world).randomy + 2, SoulSeekerModVariables.MapVariables.get(world).randomz))
 									.canOcclude())
 				continue;
-			{
-				// WalkProd is set before the spawn. It stays set even if the spawn returns null or
-				// the level is not a ServerLevel.
-				boolean _setval = true;
-				SoulSeekerModVariables.MapVariables.get(world).WalkProd = _setval;
-				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-			}
+			// WalkProd is set before the spawn. It stays set even if the spawn returns null or
+			// the level is not a ServerLevel.
+			SoulSeekerModVariables.MapVariables.get(world).WalkProd = true;
+			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = SoulSeekerModEntities.WALKING.get().spawn(_level,
 						BlockPos.containing(SoulSeekerModVariables.MapVariables.get(world).randomx, SoulSeekerModVariables.MapVariables.get(world).randomy,

@@ -22,42 +22,27 @@ public class SpawnLurker3Procedure {
 		// candidate.
 		for (int index0 = 0; index0 < 200; index0++) {
 			if (Math.random() < 0.5) {
-				{
-					// X and Z offsets are ±15 to ±30, inclusive, as in the other spawners. With
-					// Schet_X 100, X lands in 70 to 85 or 115 to 130.
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
-					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
+				// X and Z offsets are ±15 to ±30, inclusive, as in the other spawners. With
+				// Schet_X 100, X lands in 70 to 85 or 115 to 130.
+				SoulSeekerModVariables.MapVariables.get(world).randomx = Schet_X + Mth.nextInt(RandomSource.create(), 15, 30);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			} else {
-				{
-					double _setval = Schet_X + Mth.nextInt(RandomSource.create(), -30, -15);
-					SoulSeekerModVariables.MapVariables.get(world).randomx = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
-			if (Math.random() < 0.5) {
-				{
-					double _setval = Schet_Z + Mth.nextInt(RandomSource.create(), 15, 30);
-					SoulSeekerModVariables.MapVariables.get(world).randomz = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			} else {
-				{
-					double _setval = Schet_Z + Mth.nextInt(RandomSource.create(), -30, -15);
-					SoulSeekerModVariables.MapVariables.get(world).randomz = _setval;
-					SoulSeekerModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
-			{
-				// Height just above the topmost motion-blocking block, with leaves ignored. The
-				// spot is then rejected over liquid or when y to y+2 holds an occluding block.
-				double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
-						(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
-				SoulSeekerModVariables.MapVariables.get(world).randomy = _setval;
+				SoulSeekerModVariables.MapVariables.get(world).randomx = Schet_X + Mth.nextInt(RandomSource.create(), -30, -15);
 				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			}
+			if (Math.random() < 0.5) {
+				SoulSeekerModVariables.MapVariables.get(world).randomz = Schet_Z + Mth.nextInt(RandomSource.create(), 15, 30);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			} else {
+				SoulSeekerModVariables.MapVariables.get(world).randomz = Schet_Z + Mth.nextInt(RandomSource.create(), -30, -15);
+				SoulSeekerModVariables.MapVariables.get(world).syncData(world);
+			}
+			// Height just above the topmost motion-blocking block, with leaves ignored. The
+			// spot is then rejected over liquid or when y to y+2 holds an occluding block.
+			SoulSeekerModVariables.MapVariables.get(world).randomy = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomx),
+					(int) Math.floor(SoulSeekerModVariables.MapVariables.get(world).randomz));
+			SoulSeekerModVariables.MapVariables.get(world).syncData(world);
 			// Retry if standing on liquid or the two-block-high space is blocked
 			if (world.getBlockState(BlockPos.containing(SoulSeekerModVariables.MapVariables.get(world).randomx,
 					SoulSeekerModVariables.MapVariables.get(world).randomy - 1, SoulSeekerModVariables.MapVariables.get(world).randomz))

@@ -95,7 +95,7 @@ public class UseKillProcedure {
 							}
 							ServerLevel nextLevel = ((ServerLevel) _serverPlayer.level()).getServer().getLevel(destinationType);
 							if (nextLevel != null) {
-								((ServerPlayer) entity).connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+								_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 								_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
 								// The abilities and active effects are sent again after the move,
 								// so the client's copy matches the server.
