@@ -1,5 +1,6 @@
 package net.mcreator.soulseeker.init;
 
+import net.mcreator.soulseeker.SoulSeekerMod;
 import net.mcreator.soulseeker.world.inventory.ChooseGUI2Menu;
 import net.mcreator.soulseeker.world.inventory.ChooseGUIMenu;
 import net.mcreator.soulseeker.world.inventory.ConfigMenu;
@@ -13,7 +14,7 @@ public class SoulSeekerModMenus {
 	/**
 	 * Its entries exist only once this register has been attached to the mod bus.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "soul_seeker");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, SoulSeekerMod.MODID);
 	/**
 	 * IMenuTypeExtension.create passes on the extra buffer sent when the menu is opened. Each menu
 	 * constructor must therefore take a window id, the player inventory and that buffer.

@@ -1,5 +1,6 @@
 package net.mcreator.soulseeker.init;
 
+import net.mcreator.soulseeker.SoulSeekerMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -10,7 +11,7 @@ public class SoulSeekerModSounds {
 	/**
 	 * Uses the same soul_seeker namespace as the other registers in this package.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "soul_seeker");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, SoulSeekerMod.MODID);
 	/**
 	 * Each registry name repeats its location path, and both must match a key in this mod's
 	 * sounds.json, or the event plays nothing. A variable-range event can be heard farther away as
