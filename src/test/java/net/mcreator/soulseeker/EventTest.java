@@ -16,8 +16,8 @@ class EventTest extends ModGame {
 	/** Ends the countdown of a player in this group and runs EventSys once; returns the types it spawned. */
 	Set<EntityType<?>> fire(double group) {
 		run("tp 0.5 64 0.5");
-		pv().eventSys = 0;
-		pv().event_group = group;
+		playerVariables().eventSys = 0;
+		playerVariables().event_group = group;
 		map().beznakladok = false;
 		var before = new HashSet<>(level().entities);
 		EventSysProcedure.onPlayerTick(tickEvent());
@@ -34,9 +34,9 @@ class EventTest extends ModGame {
 	void countdownEndStartsEventAndCooldown() {
 		map().main_event = false;
 		game.tick(1);
-		assertEquals(1, cpv().event_group);
-		assertTrue(map().beznakladok && cmap().beznakladok);
-		assertTrue(pv().eventSys >= 388, "" + pv().eventSys);
+		assertEquals(1, clientPlayerVariables().event_group);
+		assertTrue(map().beznakladok && clientMap().beznakladok);
+		assertTrue(playerVariables().eventSys >= 388, "" + playerVariables().eventSys);
 		assertTrue(logged("[entity] + soul_seeker:"), "" + log());
 	}
 
@@ -44,12 +44,12 @@ class EventTest extends ModGame {
 	void runs(double group, double next, EntityType<?>... types) {
 		Set<EntityType<?>> seen = new HashSet<>();
 		for (int i = 0; i < 60 && seen.size() < 3; i++) {
-			pv().ScreameUse = false;
+			playerVariables().ScreameUse = false;
 			var s = fire(group);
-			if (s.isEmpty() && pv().ScreameUse)
+			if (s.isEmpty() && playerVariables().ScreameUse)
 				s = Set.of(EntityType.PLAYER);
 			assertTrue(s.size() == 1 && Set.of(types).containsAll(s), group + ": " + s);
-			assertEquals(next, pv().event_group);
+			assertEquals(next, playerVariables().event_group);
 			seen.addAll(s);
 		}
 		assertEquals(3, seen.size());
@@ -71,7 +71,7 @@ class EventTest extends ModGame {
 		Set<Double> seen = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
 			fire(3);
-			double c = pv().choose, t = pv().eventSys, lo = c == 8 ? 15000 : c == 7 ? 5000 : 10000;
+			double c = playerVariables().choose, t = playerVariables().eventSys, lo = c == 8 ? 15000 : c == 7 ? 5000 : 10000;
 			assertTrue(c >= 1 && c <= 8 && t >= lo && t <= lo * 1.8, c + ": " + t);
 			seen.add(c);
 		}
@@ -90,17 +90,17 @@ class EventTest extends ModGame {
 		assertTrue(map().beznakladok);
 		game.tick(1);
 		assertFalse(map().beznakladok);
-		pv().eventSys = 1000;
+		playerVariables().eventSys = 1000;
 		game.tick(10);
-		assertEquals(975, pv().eventSys);
+		assertEquals(975, playerVariables().eventSys);
 		map().fast = false;
 		game.tick(10);
-		assertEquals(965, pv().eventSys);
+		assertEquals(965, playerVariables().eventSys);
 	}
 
 	@Test
 	void stalkPlacesLurker15To30Away() {
-		pv().eventSys = 100000;
+		playerVariables().eventSys = 100000;
 		var before = new HashSet<>(level().entities);
 		for (int i = 0; i < 5000 && level().entities.size() == 1; i++)
 			EventSysProcedure.onPlayerTick(tickEvent());

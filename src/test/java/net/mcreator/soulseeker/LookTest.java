@@ -10,10 +10,10 @@ import org.junit.jupiter.api.Test;
 class LookTest extends ModGame {
 	@Test
 	void lookingAtBackstabberRemovesIt() {
-		pv().backstab = true;
+		playerVariables().backstab = true;
 		run("summon soul_seeker:backstab_1 0 64 3", "look 0.5 66 5.5", "tick");
 		assertTrue(find(BACKSTAB_1.get()).isEmpty());
-		assertTrue(!cpv().backstab && cpv().screamuse);
+		assertTrue(!clientPlayerVariables().backstab && clientPlayerVariables().screamuse);
 	}
 
 	@Test

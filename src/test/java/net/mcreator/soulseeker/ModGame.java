@@ -50,11 +50,11 @@ abstract class ModGame {
 		return game.player.serverLevel();
 	}
 
-	PlayerVariables pv() {
+	PlayerVariables playerVariables() {
 		return game.player.getData(PLAYER_VARIABLES);
 	}
 
-	PlayerVariables cpv() {
+	PlayerVariables clientPlayerVariables() {
 		return game.localPlayer().getData(PLAYER_VARIABLES);
 	}
 
@@ -62,7 +62,7 @@ abstract class ModGame {
 		return MapVariables.get(level());
 	}
 
-	MapVariables cmap() {
+	MapVariables clientMap() {
 		return MapVariables.get(game.minecraft.level);
 	}
 

@@ -27,7 +27,7 @@ class ModTest extends ModGame {
 
 	@Test
 	void configSetsMapVariablesOnServerStart() {
-		for (var m : java.util.List.of(map(), cmap())) {
+		for (var m : java.util.List.of(map(), clientMap())) {
 			assertEquals(4321, m.event_tick);
 			assertFalse(m.random_events);
 			assertTrue(m.main_event);
@@ -38,13 +38,13 @@ class ModTest extends ModGame {
 
 	@Test
 	void loginResetsFlags() {
-		var v = pv();
+		var v = playerVariables();
 		v.screamCD = v.otherworld = v.fiol = v.drop_event = true;
 		v.Screame = 5;
 		map().vverh = true;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
 		assertTrue(v.timer1 && !v.screamCD && !v.otherworld && !v.fiol && !v.drop_event && v.Screame == 0 && !map().vverh);
-		assertTrue(cpv().timer1 && !cmap().vverh);
+		assertTrue(clientPlayerVariables().timer1 && !clientMap().vverh);
 	}
 
 	@Test
@@ -69,19 +69,19 @@ class ModTest extends ModGame {
 	@Test
 	void randomScreamUseSetsFlag() {
 		RandomscreamuseProcedure.execute(game.player);
-		assertTrue(pv().random_scream && cpv().random_scream);
+		assertTrue(playerVariables().random_scream && clientPlayerVariables().random_scream);
 	}
 
 	@Test
 	void variablesSurviveRestartAndSync() {
-		pv().bedX = 12;
+		playerVariables().bedX = 12;
 		map().WalkProd = true;
 		map().syncData(level());
 		game.stop();
-		cmap().WalkProd = false;
+		clientMap().WalkProd = false;
 		game = Main.start();
-		assertEquals(12, pv().bedX);
-		assertEquals(12, cpv().bedX);
-		assertTrue(map().WalkProd && cmap().WalkProd);
+		assertEquals(12, playerVariables().bedX);
+		assertEquals(12, clientPlayerVariables().bedX);
+		assertTrue(map().WalkProd && clientMap().WalkProd);
 	}
 }

@@ -11,39 +11,39 @@ import org.junit.jupiter.api.Test;
 
 /** The screamer overlay, the death screamers, the settings and choice screens. */
 class ScreenTest extends ModGame {
-	static final String T = "[overlay] soul_seeker:textures/screens/";
+	static final String OVERLAY = "[overlay] soul_seeker:textures/screens/";
 
 	@Test
 	void overlayShowsStageAndViolet() {
-		pv().ScreameUse = true;
+		playerVariables().ScreameUse = true;
 		game.tick(1);
-		assertEquals(1, cpv().Screame);
-		assertEquals(T + "screamer_1.png", log().get(log().size() - 1));
+		assertEquals(1, clientPlayerVariables().Screame);
+		assertEquals(OVERLAY + "screamer_1.png", log().get(log().size() - 1));
 		game.tick(50);
-		pv().fiol = true;
-		pv().syncPlayerVariables(game.player);
+		playerVariables().fiol = true;
+		playerVariables().syncPlayerVariables(game.player);
 		game.tick(1);
-		assertEquals(T + "fiol.png", log().get(log().size() - 1));
+		assertEquals(OVERLAY + "fiol.png", log().get(log().size() - 1));
 	}
 
 	@Test
 	void screamerStagesRunInOrderWithSound() {
-		pv().ScreameUse = true;
+		playerVariables().ScreameUse = true;
 		game.tick(60);
 		var seen = log().stream().filter(l -> l.startsWith("[overlay]") || l.startsWith("[sound]")).toList();
-		assertEquals(List.of(T + "screamer_1.png", T + "screamer_2.png", "[sound] soul_seeker:screamer2 (sounds/screamer2.ogg)", T + "screamer_3.png", T + "screamer_4.png",
-				T + "screamer_5.png", T + "screamer_6.png", T + "screamer_7.png", "[overlay] none"), seen);
-		assertEquals(0, cpv().Screame);
+		assertEquals(List.of(OVERLAY + "screamer_1.png", OVERLAY + "screamer_2.png", "[sound] soul_seeker:screamer2 (sounds/screamer2.ogg)", OVERLAY + "screamer_3.png", OVERLAY + "screamer_4.png",
+				OVERLAY + "screamer_5.png", OVERLAY + "screamer_6.png", OVERLAY + "screamer_7.png", "[overlay] none"), seen);
+		assertEquals(0, clientPlayerVariables().Screame);
 	}
 
 	@Test
 	void deathScreamersSpawnOnce() {
-		pv().useScream = pv().screamUse1 = true;
+		playerVariables().useScream = playerVariables().screamUse1 = true;
 		game.tick(2);
 		assertEquals(1, find(DEATHSCREAMER.get()).size());
 		assertEquals(1, find(SCREAMER_2.get()).size());
 		assertTrue(logged("[sound] soul_seeker:death1") && logged("[sound] soul_seeker:death2"));
-		assertFalse(cpv().useScream || cpv().screamUse1);
+		assertFalse(clientPlayerVariables().useScream || clientPlayerVariables().screamUse1);
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class ScreenTest extends ModGame {
 		assertTrue(game.screen() instanceof ConfigScreen);
 		assertTrue(logged("[screen] open soul_seeker:config: checkbox \"Main events\" [ ]"), "" + log());
 		run("click Main events", "click Save");
-		assertFalse(map().main_event || cmap().main_event);
+		assertFalse(map().main_event || clientMap().main_event);
 		assertNull(game.screen());
 	}
 
@@ -77,7 +77,7 @@ class ScreenTest extends ModGame {
 			ChooseStartProcedure.execute(level(), 0.5, 64, 0.5, game.player);
 			run(game.screen() instanceof ChooseGUI2Screen ? "click Nowhere" : m.left ? "click Right" : "click Left");
 		}
-		var c = cmap();
+		var c = clientMap();
 		assertTrue(c.left && c.right && c.nowhere);
 		assertFalse(find(CHOOSER.get()).isEmpty());
 	}

@@ -12,7 +12,7 @@ class WorldTest extends ModGame {
 	@Test
 	void usingBedStoresPosition() {
 		run("setblock 3 64 3 red_bed", "tp 2.5 64 4.5", "use 3 64 3", "tp 9.5 64 9.5", "use 9 63 9");
-		assertArrayEquals(new double[] { 2.5, 64, 4.5 }, new double[] { cpv().bedX, cpv().bedY, cpv().bedZ });
+		assertArrayEquals(new double[] { 2.5, 64, 4.5 }, new double[] { clientPlayerVariables().bedX, clientPlayerVariables().bedY, clientPlayerVariables().bedZ });
 	}
 
 	@Test
@@ -22,7 +22,7 @@ class WorldTest extends ModGame {
 		assertTrue(logged("[chat] <Abyss> You shouldn't be here") && logged("[entity] + soul_seeker:go_out"));
 		assertEquals(Level.OVERWORLD, game.player.level().dimension());
 		assertArrayEquals(new double[] { 7, 64, 5 }, new double[] { game.player.getX(), game.player.getY(), game.player.getZ() });
-		assertFalse(cpv().otherworld);
+		assertFalse(clientPlayerVariables().otherworld);
 	}
 
 	@Test
@@ -57,15 +57,15 @@ class WorldTest extends ModGame {
 		int[][] cases = { { 0, -1, 0, 2 }, { 0, 1, 0, -2 }, { -1, 0, -2, 0 }, { 1, 0, 2, 0 } };
 		for (int[] c : cases) {
 			run("setblock " + c[0] + " 64 " + c[1] + " red_bed");
-			pv().paralysis = true;
+			playerVariables().paralysis = true;
 			game.tick(1);
 			at(PARALYSIS_1.get(), 0.5 + c[2], 64, 0.5 + c[3]);
 			run("setblock " + c[0] + " 64 " + c[1] + " air");
 			find(PARALYSIS_1.get()).get(0).discard();
 		}
-		pv().paralysis = true;
+		playerVariables().paralysis = true;
 		game.tick(1);
-		assertTrue(find(PARALYSIS_1.get()).isEmpty() && !pv().paralysis);
+		assertTrue(find(PARALYSIS_1.get()).isEmpty() && !playerVariables().paralysis);
 	}
 
 	@Test
@@ -75,7 +75,7 @@ class WorldTest extends ModGame {
 		for (int i = 0; i < 2_000_000 && !map().rand_events; i++)
 			TableSpawnProcedure.onPlayerTick(tickEvent());
 		assertTrue(log().stream().anyMatch(l -> l.matches("\\[structure] soul_seeker:table[123] at 2 64 4")), "" + log());
-		assertTrue(cmap().rand_events);
+		assertTrue(clientMap().rand_events);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ class WorldTest extends ModGame {
 	void breakingSignNearSpawnSetsUseScream() {
 		map().random_events = false;
 		run("setblock 2 64 2 oak_sign", "break 2 64 2");
-		assertTrue(cpv().useScream);
+		assertTrue(clientPlayerVariables().useScream);
 	}
 
 	@Test
@@ -107,11 +107,11 @@ class WorldTest extends ModGame {
 		String[] out = { "106 64 -20", "94 64 -20", "100 68 -20", "100 60 -20", "100 64 -14", "100 64 -26" };
 		for (int i = 0; i < 12; i++) {
 			var p = i < 6 ? in[i] : out[i - 6];
-			pv().useScream = false;
+			playerVariables().useScream = false;
 			run("setblock " + p + " oak_sign", "break " + p);
-			assertEquals(i < 6, pv().useScream, p);
+			assertEquals(i < 6, playerVariables().useScream, p);
 		}
 		run("setblock 100 64 -20 stone", "break 100 64 -20");
-		assertFalse(pv().useScream);
+		assertFalse(playerVariables().useScream);
 	}
 }
