@@ -10,7 +10,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.*;
 public class Minecraft {
-	static Minecraft i;
+	static Minecraft instance;
 	public final Object font = "font";
 	public LocalPlayer player;
 	public ClientLevel level;
@@ -19,10 +19,10 @@ public class Minecraft {
 	Map<Object, EntityRenderer> renderers = new HashMap<>();
 	Set<String> overlay = Set.of();
 	public Minecraft() {
-		i = this;
+		instance = this;
 		Main.RENDERERS.forEach((t, p) -> renderers.put(t, ((EntityRendererProvider) p).create(new EntityRendererProvider.Context())));
 	}
-	public static Minecraft getInstance() { return i; }
+	public static Minecraft getInstance() { return instance; }
 	public void join(ServerPlayer p) { (level = new ClientLevel(host = p)).entities.add(player = new LocalPlayer(level)); }
 	public void setScreen(Screen s) {
 		if (screen != null && s == null) Main.print("[screen] close");

@@ -5,13 +5,13 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.*;
 public class Commands {
-	CommandDispatcher<CommandSourceStack> d = new CommandDispatcher<>();
+	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String n) { return LiteralArgumentBuilder.literal(n); }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public void performPrefixedCommand(CommandSourceStack s, String c) {
 		Main.print("[command] /" + (c = c.replaceFirst("^/", "").trim()));
 		try {
-			d.execute(c, s);
+			dispatcher.execute(c, s);
 			return;
 		} catch (IllegalArgumentException x) {}
 		var a = c.split(" +");

@@ -3,6 +3,6 @@ package net.minecraft.util;
 public interface RandomSource {
 	int nextInt(int bound);
 	float nextFloat();
-	static RandomSource create() { return new R(); }
-	class R extends java.util.Random implements RandomSource {}
+	static RandomSource create() { return new JavaRandom(); }
+	class JavaRandom extends java.util.Random implements RandomSource {}
 }

@@ -1,7 +1,7 @@
 // Host stand-in, not the real MC 1.21.1/NeoForge 21.1
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
-	S s;
-	public CommandContext(S s) { this.s = s; }
-	public S getSource() { return s; }
+	S source;
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

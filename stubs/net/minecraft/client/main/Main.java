@@ -34,7 +34,7 @@ public class Main {
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 	public final Minecraft minecraft;
-	String[] a;
+	String[] words;
 
 	public static void print(String s) {
 		System.out.println(s);
@@ -47,8 +47,8 @@ public class Main {
 		return !reported.contains(what + p);
 	}
 	public static void texture(ResourceLocation t) { has("assets/" + t.getNamespace() + "/" + t.getPath(), "texture "); }
-	public static String pos(Entity e) { return f(e.getX()) + " " + f(e.getY()) + " " + f(e.getZ()); }
-	static String f(double d) { return new java.math.BigDecimal(d).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(); }
+	public static String pos(Entity e) { return format(e.getX()) + " " + format(e.getY()) + " " + format(e.getZ()); }
+	static String format(double d) { return new java.math.BigDecimal(d).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(); }
 	static String sounds(ResourceLocation l) {
 		var j = json.computeIfAbsent(l.getNamespace(), n -> {
 			try (var in = resource("assets/" + n + "/sounds.json")) {
@@ -69,7 +69,7 @@ public class Main {
 		var f = s == null ? null : sounds(s.getLocation());
 		if (f != null) print("[sound] " + s.getLocation() + " (" + f + ")");
 	}
-	static String n(Registry<?> r, String what) { return r.keySet().stream().filter(k -> !k.getNamespace().equals("minecraft")).count() + what; }
+	static String count(Registry<?> r, String what) { return r.keySet().stream().filter(k -> !k.getNamespace().equals("minecraft")).count() + what; }
 
 	static synchronized void load() throws Exception {
 		if (mod != null) return;
@@ -93,7 +93,7 @@ public class Main {
 		bus.post(new RegisterMenuScreensEvent());
 		for (var t : "building_blocks colored_blocks natural_blocks functional_blocks redstone_blocks tools_and_utilities combat food_and_drinks ingredients spawn_eggs op_blocks".split(" "))
 			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(t))));
-		print("[load] " + id + ": " + n(SOUND_EVENT, " sounds, ") + n(ENTITY_TYPE, " entity types, ") + n(ITEM, " items, ") + n(MENU, " menus, ") + n(NeoForgeRegistries.ATTACHMENT_TYPES, " attachment types, ")
+		print("[load] " + id + ": " + count(SOUND_EVENT, " sounds, ") + count(ENTITY_TYPE, " entity types, ") + count(ITEM, " items, ") + count(MENU, " menus, ") + count(NeoForgeRegistries.ATTACHMENT_TYPES, " attachment types, ")
 				+ net.neoforged.neoforge.network.registration.PayloadRegistrar.HANDLERS.size() + " payloads, " + RENDERERS.size() + " renderers, " + SCREENS.size() + " screens, " + ITEMS.size() + " items in creative tabs" + mod.configs);
 		SOUND_EVENT.keySet().forEach(Main::sounds);
 		ENTITY_TYPE.keySet().forEach(k -> { if (!RENDERERS.containsKey(ENTITY_TYPE.get(k))) missing("renderer for " + k); });
@@ -158,38 +158,38 @@ public class Main {
 			minecraft.frame();
 		}
 	}
-	double d(int i) { return Double.parseDouble(a[i]); }
-	BlockPos bp() { return BlockPos.containing(d(1), d(2), d(3)); }
-	ResourceLocation rl(int i) { return ResourceLocation.parse(a[i]); }
+	double number(int i) { return Double.parseDouble(words[i]); }
+	BlockPos blockPos() { return BlockPos.containing(number(1), number(2), number(3)); }
+	ResourceLocation location(int i) { return ResourceLocation.parse(words[i]); }
 
 	public void run(String line) {
-		a = (line = line.trim()).split("\\s+");
+		words = (line = line.trim()).split("\\s+");
 		var l = player.serverLevel();
 		var s = minecraft.screen;
 		var b = line.replaceFirst("\\S*\\s*", "");
 		if (line.startsWith("/")) server.getCommands().performPrefixedCommand(new net.minecraft.commands.CommandSourceStack(null, null, null, l, 4, "Dev", null, server, player), line);
-		else switch (a[0]) {
-			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+		else switch (words[0]) {
+			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "time" -> server.data.dayTime = b.equals("night") ? 13000 : 1000;
-			case "tp" -> player.teleportTo(a.length > 4 ? server.getLevel(ResourceKey.create(Registries.DIMENSION, rl(4))) : l, d(1), d(2), d(3), player.getYRot(), player.getXRot());
-			case "look" -> player.lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES, new net.minecraft.world.phys.Vec3(d(1), d(2), d(3)));
+			case "tp" -> player.teleportTo(words.length > 4 ? server.getLevel(ResourceKey.create(Registries.DIMENSION, location(4))) : l, number(1), number(2), number(3), player.getYRot(), player.getXRot());
+			case "look" -> player.lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES, new net.minecraft.world.phys.Vec3(number(1), number(2), number(3)));
 			case "setblock", "block" -> {
-				if (a.length > 4 && BLOCK.get(rl(4)) != null) l.setBlock(bp(), BLOCK.get(rl(4)).defaultBlockState(), 3);
-				print("[block] " + bp() + " " + l.getBlockState(bp()));
+				if (words.length > 4 && BLOCK.get(location(4)) != null) l.setBlock(blockPos(), BLOCK.get(location(4)).defaultBlockState(), 3);
+				print("[block] " + blockPos() + " " + l.getBlockState(blockPos()));
 			}
 			case "entities" -> l.entities.stream().filter(e -> e != player).map(e -> "[entities] " + e + " at " + pos(e)).reduce((x, y) -> x + "\n" + y).ifPresentOrElse(Main::print, () -> print("[entities] none"));
 			case "spawnpoint" -> {
-				player.setRespawnPosition(l.dimension(), bp(), 0, true, false);
-				print("[spawnpoint] " + bp() + " " + l.dimension());
+				player.setRespawnPosition(l.dimension(), blockPos(), 0, true, false);
+				print("[spawnpoint] " + blockPos() + " " + l.dimension());
 			}
 			case "hold" -> {
-				var i = (Item) ITEMS.get("" + rl(1));
+				var i = (Item) ITEMS.get("" + location(1));
 				if (i == null) missing("item " + b + " in the creative tabs");
 				else print("[hold] " + i);
 				player.setItemInHand(null, new ItemStack(i));
 			}
 			case "use" -> {
-				var p = bp();
+				var p = blockPos();
 				if (EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, null, p)).isCanceled()) return;
 				if (!("" + l.getBlockState(p)).endsWith("_bed")) {
 					if (player.getMainHandItem().getItem() instanceof net.neoforged.neoforge.common.DeferredSpawnEggItem e) e.type.get().spawn(l, p.above(), MobSpawnType.SPAWN_EGG);
@@ -202,15 +202,15 @@ public class Main {
 				}
 			}
 			case "break" -> {
-				var o = l.getBlockState(bp());
-				if (EVENT_BUS.post(new net.neoforged.neoforge.event.level.BlockEvent.BreakEvent(l, bp(), o, player)).isCanceled()) return;
-				l.setBlock(bp(), Blocks.AIR.defaultBlockState(), 3);
-				print("[break] " + o + " at " + bp());
+				var o = l.getBlockState(blockPos());
+				if (EVENT_BUS.post(new net.neoforged.neoforge.event.level.BlockEvent.BreakEvent(l, blockPos(), o, player)).isCanceled()) return;
+				l.setBlock(blockPos(), Blocks.AIR.defaultBlockState(), 3);
+				print("[break] " + o + " at " + blockPos());
 			}
 			case "summon" -> {
-				var t = ENTITY_TYPE.get(rl(1));
-				a = Arrays.copyOfRange(a, 1, a.length);
-				if (t != null) t.spawn(l, bp(), MobSpawnType.COMMAND);
+				var t = ENTITY_TYPE.get(location(1));
+				words = Arrays.copyOfRange(words, 1, words.length);
+				if (t != null) t.spawn(l, blockPos(), MobSpawnType.COMMAND);
 			}
 			case "click" -> {
 				var w = s == null ? null : s.children.stream().filter(x -> x.getMessage().getString().equalsIgnoreCase(b)).findFirst().orElse(null);
@@ -221,7 +221,7 @@ public class Main {
 			case "close" -> { if (s != null) s.onClose(); }
 			case "quit" -> stop();
 			case "" -> {}
-			default -> print("[error] unknown console command: " + a[0]);
+			default -> print("[error] unknown console command: " + words[0]);
 		}
 	}
 

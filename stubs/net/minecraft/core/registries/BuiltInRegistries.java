@@ -7,6 +7,6 @@ public class BuiltInRegistries {
 	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
 	public static final Registry<net.minecraft.world.item.Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<net.minecraft.world.inventory.MenuType<?>> MENU = new Registry<>(Registries.MENU);
-	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>(Registries.k("block"));
-	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>(Registries.k("mob_effect"));
+	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>(Registries.key("block"));
+	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>(Registries.key("mob_effect"));
 }

@@ -4,12 +4,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class Registries {
-	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENT = k("sound_event");
-	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = k("entity_type");
-	public static final ResourceKey<Registry<Item>> ITEM = k("item");
-	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = k("menu");
-	public static final ResourceKey<Registry<Object>> BIOME = k("worldgen/biome");
-	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = k("dimension");
-	public static final ResourceKey<Registry<Object>> CREATIVE_MODE_TAB = k("creative_mode_tab");
-	static <T> ResourceKey<Registry<T>> k(String n) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(n)); }
+	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = key("menu");
+	public static final ResourceKey<Registry<Object>> BIOME = key("worldgen/biome");
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = key("dimension");
+	public static final ResourceKey<Registry<Object>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	static <T> ResourceKey<Registry<T>> key(String n) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(n)); }
 }

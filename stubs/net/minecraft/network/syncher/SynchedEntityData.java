@@ -8,9 +8,9 @@ public class SynchedEntityData {
 	public <T> T get(EntityDataAccessor<T> a) { if (!items.containsKey(a)) throw new IllegalArgumentException("Unknown data item " + a.id()); return (T) items.get(a); }
 	public <T> void set(EntityDataAccessor<T> a, T v) { get(a); items.put(a, v); }
 	public static class Builder {
-		SynchedEntityData d = new SynchedEntityData();
+		SynchedEntityData data = new SynchedEntityData();
 		public Builder(Object holder) {}
-		public <T> Builder define(EntityDataAccessor<T> a, T v) { d.items.put(a, v); return this; }
-		public SynchedEntityData build() { return d; }
+		public <T> Builder define(EntityDataAccessor<T> a, T v) { data.items.put(a, v); return this; }
+		public SynchedEntityData build() { return data; }
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {
-	Holder<MobEffect> e;
+	Holder<MobEffect> effect;
 	public int duration, amplifier;
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { this.e = e; duration = d; amplifier = a; }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { effect = e; duration = d; amplifier = a; }
 	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
-	public Holder<MobEffect> getEffect() { return e; }
-	public String toString() { return net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.getKey(e.value()).getPath() + " " + duration + "t" + (amplifier > 0 ? " amplifier " + amplifier : ""); }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public String toString() { return net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.getKey(effect.value()).getPath() + " " + duration + "t" + (amplifier > 0 ? " amplifier " + amplifier : ""); }
 }

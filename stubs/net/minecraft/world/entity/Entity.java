@@ -36,7 +36,7 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void moveTo(double x, double y, double z, float a, float b) { this.x = x; this.y = y; this.z = z; yRot = a; xRot = b; }
 	public void teleportTo(double x, double y, double z) { moveTo(x, y, z, yRot, xRot); }
-	public AABB getBoundingBox() { double w = type.w / 2; return new AABB(x - w, y, z - w, x + w, y + type.h, z + w); }
+	public AABB getBoundingBox() { double w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
 	public double distanceToSqr(Vec3 v) { return position().distanceToSqr(v); }
 	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), q = Math.toRadians(-yRot); return new Vec3(Math.sin(q) * Math.cos(p), -Math.sin(p), Math.cos(q) * Math.cos(p)); }
 	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor a, Vec3 t) {

@@ -4,9 +4,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, null).build("player");
-	EntityFactory<T> f;
-	float w = 0.6f, h = 1.8f, eye = 1.62f;
-	public T create(Level l) { return f.create(this, l); }
+	EntityFactory<T> factory;
+	float width = 0.6f, height = 1.8f, eye = 1.62f;
+	public T create(Level l) { return factory.create(this, l); }
 	public T spawn(net.minecraft.server.level.ServerLevel l, net.minecraft.core.BlockPos p, MobSpawnType r) {
 		T e = create(l);
 		e.moveTo(p.getX() + 0.5, p.getY(), p.getZ() + 0.5, l.random.nextFloat() * 360 - 180, 0);
@@ -19,9 +19,9 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> t, Level l);
 	}
 	public static class Builder<T extends Entity> {
-		EntityType<T> t = new EntityType<>();
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { var b = new Builder<T>(); b.t.f = f; return b; }
-		public Builder<T> sized(float w, float h) { t.w = w; t.h = h; t.eye = h * 0.85f; return this; }
-		public EntityType<T> build(String id) { return t; }
+		EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { var b = new Builder<T>(); b.type.factory = f; return b; }
+		public Builder<T> sized(float w, float h) { type.width = w; type.height = h; type.eye = h * 0.85f; return this; }
+		public EntityType<T> build(String id) { return type; }
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
-	MenuType<?> t;
-	protected AbstractContainerMenu(MenuType<?> t, int i) { this.t = t; }
-	public MenuType<?> getType() { return t; }
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int i) { this.type = type; }
+	public MenuType<?> getType() { return type; }
 	public abstract boolean stillValid(Player p);
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	IContainerFactory<T> f;
-	public MenuType(IContainerFactory<T> f) { this.f = f; }
-	public T create(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.network.RegistryFriendlyByteBuf b) { return f.create(i, v, b); }
+	IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.network.RegistryFriendlyByteBuf b) { return factory.create(i, v, b); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	Item i;
-	public ItemStack(Item i) { this.i = i; }
-	public Item getItem() { return i; }
+	Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
 }

@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = k("overworld"), NETHER = k("the_nether");
+	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	public final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
 	public final List<Entity> entities = new ArrayList<>();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	ResourceKey<Level> dim;
 	LevelData data;
 	protected Level(ResourceKey<Level> d, LevelData l) { dim = d; data = l; }
-	static ResourceKey<Level> k(String n) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace(n)); }
+	static ResourceKey<Level> key(String n) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace(n)); }
 	public ResourceKey<Level> dimension() { return dim; }
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos p) { int y = p.getY(); return blocks.getOrDefault(p, (y == -64 ? Blocks.BEDROCK : y > -64 && y < 64 ? Blocks.STONE : Blocks.AIR).defaultBlockState()); }

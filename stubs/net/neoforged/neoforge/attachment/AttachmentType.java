@@ -3,10 +3,10 @@ package net.neoforged.neoforge.attachment;
 public final class AttachmentType<T> {
 	public java.util.function.Supplier<T> sup;
 	public boolean serializable;
-	public static <T extends net.neoforged.neoforge.common.util.INBTSerializable<?>> Builder<T> serializable(java.util.function.Supplier<T> s) { var b = new Builder<T>(); b.t.sup = s; b.t.serializable = true; return b; }
+	public static <T extends net.neoforged.neoforge.common.util.INBTSerializable<?>> Builder<T> serializable(java.util.function.Supplier<T> s) { var b = new Builder<T>(); b.type.sup = s; b.type.serializable = true; return b; }
 	public static class Builder<T> {
-		AttachmentType<T> t = new AttachmentType<>();
+		AttachmentType<T> type = new AttachmentType<>();
 		public Builder<T> copyOnDeath() { return this; }
-		public AttachmentType<T> build() { return t; }
+		public AttachmentType<T> build() { return type; }
 	}
 }

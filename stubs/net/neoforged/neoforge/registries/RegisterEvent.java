@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	Registry r;
-	public RegisterEvent(Registry<?> r) { this.r = r; }
-	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, java.util.function.Supplier<T> v) { if (k == r.key()) Registry.register(r, n, v.get()); }
+	Registry registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, java.util.function.Supplier<T> v) { if (k == registry.key()) Registry.register(registry, n, v.get()); }
 }

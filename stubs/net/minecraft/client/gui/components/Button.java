@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;
-	protected Button(Builder b) { message = b.m; onPress = b.p; }
+	protected Button(Builder b) { message = b.message; onPress = b.onPress; }
 	public void onPress() { onPress.onPress(this); }
 	public void onClick(double x, double y) { onPress(); }
 	public String toString() { return "button \"" + message.getString() + "\""; }
@@ -12,9 +12,9 @@ public class Button extends AbstractWidget {
 		void onPress(Button b);
 	}
 	public static class Builder {
-		Component m;
-		OnPress p;
-		public Builder(Component m, OnPress p) { this.m = m; this.p = p; }
+		Component message;
+		OnPress onPress;
+		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder bounds(int x, int y, int w, int h) { return this; }
 		public Button build() { return new Button(this); }
 	}

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block {
-	BlockState s;
-	public Block(int f) { s = new BlockState(this, f); }
-	public BlockState defaultBlockState() { return s; }
+	BlockState state;
+	public Block(int flags) { state = new BlockState(this, flags); }
+	public BlockState defaultBlockState() { return state; }
 	public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this); }
 }

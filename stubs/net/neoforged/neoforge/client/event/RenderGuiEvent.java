@@ -3,9 +3,9 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
-	GuiGraphics g;
-	public GuiGraphics getGuiGraphics() { return g; }
+	GuiGraphics graphics;
+	public GuiGraphics getGuiGraphics() { return graphics; }
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
-		public Pre(GuiGraphics g) { this.g = g; }
+		public Pre(GuiGraphics g) { graphics = g; }
 	}
 }

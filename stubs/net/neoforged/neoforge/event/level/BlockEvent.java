@@ -6,15 +6,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
 public abstract class BlockEvent extends Event {
-	Level l;
-	BlockPos p;
-	BlockState s;
-	public LevelAccessor getLevel() { return l; }
-	public BlockPos getPos() { return p; }
-	public BlockState getState() { return s; }
+	Level level;
+	BlockPos pos;
+	BlockState state;
+	public LevelAccessor getLevel() { return level; }
+	public BlockPos getPos() { return pos; }
+	public BlockState getState() { return state; }
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
 		Player player;
-		public BreakEvent(Level l, BlockPos p, BlockState s, Player e) { this.l = l; this.p = p; this.s = s; player = e; }
+		public BreakEvent(Level l, BlockPos p, BlockState s, Player e) { level = l; pos = p; state = s; player = e; }
 		public Player getPlayer() { return player; }
 	}
 }

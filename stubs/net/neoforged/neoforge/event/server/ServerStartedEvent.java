@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.server;
 import net.minecraft.server.*;
 public class ServerStartedEvent extends net.neoforged.bus.api.Event {
-	MinecraftServer s;
-	public ServerStartedEvent(MinecraftServer s) { this.s = s; }
-	public MinecraftServer getServer() { return s; }
+	MinecraftServer server;
+	public ServerStartedEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

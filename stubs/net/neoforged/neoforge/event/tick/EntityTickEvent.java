@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.*;
 public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {
-	Entity e;
-	public Entity getEntity() { return e; }
+	Entity entity;
+	public Entity getEntity() { return entity; }
 	public static class Pre extends EntityTickEvent {
-		public Pre(Entity e) { this.e = e; }
+		public Pre(Entity e) { entity = e; }
 	}
 }

@@ -3,12 +3,12 @@ package net.neoforged.neoforge.event.tick;
 import java.util.function.*;
 import net.minecraft.server.*;
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
-	MinecraftServer s;
-	public MinecraftServer getServer() { return s; }
+	MinecraftServer server;
+	public MinecraftServer getServer() { return server; }
 	public static class Pre extends ServerTickEvent {
-		public Pre(BooleanSupplier b, MinecraftServer s) { this.s = s; }
+		public Pre(BooleanSupplier b, MinecraftServer s) { server = s; }
 	}
 	public static class Post extends ServerTickEvent {
-		public Post(BooleanSupplier b, MinecraftServer s) { this.s = s; }
+		public Post(BooleanSupplier b, MinecraftServer s) { server = s; }
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	Block b;
-	int f;
-	public BlockState(Block b, int f) { this.b = b; this.f = f; }
-	public Block getBlock() { return b; }
-	public boolean canOcclude() { return (f & 1) != 0; }
-	public boolean blocksMotion() { return (f & 2) != 0; }
-	public boolean isAir() { return b == Blocks.AIR; }
-	public String toString() { return "" + b; }
+	Block block;
+	int flags;
+	public BlockState(Block block, int flags) { this.block = block; this.flags = flags; }
+	public Block getBlock() { return block; }
+	public boolean canOcclude() { return (flags & 1) != 0; }
+	public boolean blocksMotion() { return (flags & 2) != 0; }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public String toString() { return "" + block; }
 }
