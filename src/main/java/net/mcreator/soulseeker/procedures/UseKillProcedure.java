@@ -93,7 +93,7 @@ public class UseKillProcedure {
 								_vars.syncPlayerVariables(_serverPlayer);
 								return;
 							}
-							ServerLevel nextLevel = ((ServerLevel) _serverPlayer.level()).getServer().getLevel(destinationType);
+							ServerLevel nextLevel = _serverPlayer.serverLevel().getServer().getLevel(destinationType);
 							if (nextLevel != null) {
 								_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 								_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
