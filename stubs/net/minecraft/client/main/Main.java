@@ -165,12 +165,12 @@ public class Main {
 	public void run(String line) {
 		words = (line = line.trim()).split("\\s+");
 		var l = player.serverLevel();
-		var s = minecraft.screen;
-		var b = line.replaceFirst("\\S*\\s*", "");
+		var screen = minecraft.screen;
+		var rest = line.replaceFirst("\\S*\\s*", "");
 		if (line.startsWith("/")) server.getCommands().performPrefixedCommand(new net.minecraft.commands.CommandSourceStack(null, null, null, l, 4, "Dev", null, server, player), line);
 		else switch (words[0]) {
 			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
-			case "time" -> server.data.dayTime = b.equals("night") ? 13000 : 1000;
+			case "time" -> server.data.dayTime = rest.equals("night") ? 13000 : 1000;
 			case "tp" -> player.teleportTo(words.length > 4 ? server.getLevel(ResourceKey.create(Registries.DIMENSION, location(4))) : l, number(1), number(2), number(3), player.getYRot(), player.getXRot());
 			case "look" -> player.lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES, new net.minecraft.world.phys.Vec3(number(1), number(2), number(3)));
 			case "setblock", "block" -> {
@@ -184,7 +184,7 @@ public class Main {
 			}
 			case "hold" -> {
 				var i = (Item) ITEMS.get("" + location(1));
-				if (i == null) missing("item " + b + " in the creative tabs");
+				if (i == null) missing("item " + rest + " in the creative tabs");
 				else print("[hold] " + i);
 				player.setItemInHand(null, new ItemStack(i));
 			}
@@ -213,12 +213,12 @@ public class Main {
 				if (t != null) t.spawn(l, blockPos(), MobSpawnType.COMMAND);
 			}
 			case "click" -> {
-				var w = s == null ? null : s.children.stream().filter(x -> x.getMessage().getString().equalsIgnoreCase(b)).findFirst().orElse(null);
-				if (w == null) print("[screen] nothing to click: " + b);
+				var w = screen == null ? null : screen.children.stream().filter(x -> x.getMessage().getString().equalsIgnoreCase(rest)).findFirst().orElse(null);
+				if (w == null) print("[screen] nothing to click: " + rest);
 				else w.onClick(0, 0);
 				if (w instanceof net.minecraft.client.gui.components.Checkbox) print("[screen] " + w);
 			}
-			case "close" -> { if (s != null) s.onClose(); }
+			case "close" -> { if (screen != null) screen.onClose(); }
 			case "quit" -> stop();
 			case "" -> {}
 			default -> print("[error] unknown console command: " + words[0]);
